@@ -1,0 +1,6 @@
+package org.bukkit.configuration.file;
+
+// Bukkit stand-in.
+public interface FileConfiguration {
+	String getString(String path);
+}
